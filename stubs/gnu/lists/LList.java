@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList (see README, stubs/): a Scheme list, either Empty or a
+// chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static LList list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static LList list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static LList list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, new Pair(b, list2(c, d)));
+    }
+
+    public static LList makeList(Object[] values, int offset) {
+        LList list = Empty;
+        for (int i = values.length - 1; i >= offset; i--) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list instanceof Pair) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        List<Object> values = new ArrayList<>();
+        for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
+            values.add(((Pair) o).car);
+        }
+        return values.toArray();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object value : toArray()) {
+            text.append(text.length() > 1 ? " " : "").append(value);
+        }
+        return text.append(")").toString();
+    }
+}

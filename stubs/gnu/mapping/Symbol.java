@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol (see README, stubs/): a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+    protected final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

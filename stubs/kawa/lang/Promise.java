@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise (see README, stubs/): runs its thunk the first time
+// it is forced and keeps the value for later forces.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public synchronized Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
