@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format (see README, stubs/): Scheme format with the
-// directives ~A (the next argument, displayed), ~% (a newline) and ~~ (a tilde).
+// one directive the program uses, ~A, which displays the next argument.
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,20 +8,12 @@ public class Format {
         int next = 0;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
-            if (c != '~' || i + 1 == format.length()) {
-                out.append(c);
-                continue;
-            }
-            char directive = Character.toUpperCase(format.charAt(++i));
-            if (directive == 'A') {
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
                 Object arg = args[next++];
                 out.append(arg == null ? "#!null" : arg);
-            } else if (directive == '%') {
-                out.append('\n');
-            } else if (directive == '~') {
-                out.append('~');
+                i++;
             } else {
-                throw new IllegalArgumentException("unsupported format directive ~" + directive);
+                out.append(c);
             }
         }
         return out.toString();

@@ -14,9 +14,11 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -85,6 +87,9 @@ public class Screen6Test {
         assertEquals("AUDIO 1", text(screen.AUDIO1));
         assertEquals("IR A LA DEFINICIÓN", text(screen.List_Picker1));
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.PREGUNTA1.getView().getLayoutParams().width);
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) screen.Label10.getView()).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Gravity.START, ((TextView) screen.PREGUNTA1.getView()).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) screen.Horizontal_Arrangement5.getView()).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
 
         BitmapDrawable image = (BitmapDrawable) screen.BOTON_IMAGEN_ST.getView().getBackground();
         assertEquals(240, image.getBitmap().getWidth());
