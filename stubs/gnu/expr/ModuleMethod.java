@@ -3,9 +3,9 @@
 // a negative max takes any number.
 package gnu.expr;
 
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
@@ -16,31 +16,6 @@ public class ModuleMethod extends Procedure {
         this.selector = selector;
         this.name = name;
         this.numArgs = numArgs;
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] {arg1});
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     @Override

@@ -6,6 +6,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 
@@ -19,12 +20,7 @@ public class Scheme extends Language {
         }
     };
 
-    public static final Procedure applyToArgs = new Procedure() {
-        @Override
-        public Object apply1(Object procedure) throws Throwable {
-            return applyN(new Object[] {procedure});
-        }
-
+    public static final Procedure applyToArgs = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             return asProcedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));

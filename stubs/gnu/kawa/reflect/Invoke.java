@@ -3,18 +3,14 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Invoke {
-    public static final Procedure make = new Procedure() {
-        @Override
-        public Object apply2(Object type, Object arg) throws Throwable {
-            return applyN(new Object[] {type, arg});
-        }
-
+    public static final Procedure make = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
