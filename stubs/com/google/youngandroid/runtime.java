@@ -30,9 +30,8 @@ public class runtime {
         }
     };
 
-    /** The module body: a built app is not the REPL, and the form being created is the current one. */
+    /** The module body: the form being created is the current one; the REPL flag stays as the host set it. */
     public void run() {
-        $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 

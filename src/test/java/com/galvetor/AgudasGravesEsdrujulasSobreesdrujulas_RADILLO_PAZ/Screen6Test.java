@@ -3,6 +3,7 @@ package com.galvetor.AgudasGravesEsdrujulasSobreesdrujulas_RADILLO_PAZ;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
@@ -198,6 +201,24 @@ public class Screen6Test {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals("IR A LA PORTADA", text(screen.PORTADA_1));
+    }
+
+    @Test
+    public void theLiveTestingBranchRebuildsTheCurrentForm() throws Throwable {
+        AndroidViewComponent builtQuestion = screen.PREGUNTA1;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new Screen6().run(CallContext.getInstance());
+            assertEquals("Autora Ejemplo", screen.getTitle().toString());
+            assertNotSame(builtQuestion, screen.PREGUNTA1);
+            assertSame(screen.Horizontal_Arrangement7.getView(), screen.PREGUNTA1.getView().getParent());
+            assertEquals("1.- ¿Qué es la sílaba tónica?", text(screen.PREGUNTA1));
+            screen.RESPUESTA1.Visible(false);
+            click(screen.PREGUNTA1);
+            assertTrue(shown(screen.RESPUESTA1));
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 
     /** A handler bound in the form environment, as the program binds its own; it records its calls. */
