@@ -204,7 +204,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 	 * These constants are static final with no initializer, so Java requires each to be assigned
 	 * exactly once while the class initializes. After that none can be rebound. Code that reads
 	 * one earlier in class initialization sees null. The declarations run from Lit331 downward
-	 * rather than upward.
+	 * rather than upward. The static block after the instance fields assigns every one of them.
 	 */
 	static final SimpleSymbol Lit331;
 	static final SimpleSymbol Lit330;
@@ -658,7 +658,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 	/**
 	 * These are final instance fields with no initializer, so Java requires every constructor to
 	 * assign each of them exactly once. They cannot be rebound afterwards, though the ModuleMethod
-	 * objects they hold can still be used freely.
+	 * objects they hold can still be used freely. The constructor Screen6() assigns every one.
 	 */
 	public final ModuleMethod get$Mnsimple$Mnname;
 	public final ModuleMethod onCreate;
