@@ -101,17 +101,17 @@ public class Screen6$frame extends ModuleBody {
             case 57:
                 return $main.PREGUNTA2$Click();
             case 58:
-                return Screen6.setupPregunta2Section();
+                return Screen6.setupLabel26();
             case 59:
-                return Screen6.setupPregunta2SectionRepeat();
+                return Screen6.setupLabel26Repeat();
             case 60:
-                return Screen6.setupRespuestaLabel();
+                return Screen6.setupRespuesta2Label();
             case 61:
-                return Screen6.setupRespuestaLabelRepeat();
+                return Screen6.setupRespuesta2LabelRepeat();
             case 62:
-                return Screen6.setupAudio2Section();
+                return Screen6.setupLabel12();
             case 63:
-                return Screen6.setupAudio2SectionRepeat();
+                return Screen6.setupLabel12Repeat();
             case 64:
                 return Screen6.setupAudio2Button();
             case 65:
@@ -119,13 +119,13 @@ public class Screen6$frame extends ModuleBody {
             case 66:
                 return $main.AUDIO2$Click();
             case 67:
-                return Screen6.setupVerOrdenSection();
+                return Screen6.setupLabel13();
             case 68:
-                return Screen6.setupVerOrdenSectionRepeat();
+                return Screen6.setupLabel13Repeat();
             case 69:
-                return Screen6.setupBottomPanel();
+                return Screen6.setupHorizontalArrangement5();
             case 70:
-                return Screen6.setupBottomPanelRepeat();
+                return Screen6.setupHorizontalArrangement5Repeat();
             case 71:
                 return Screen6.setupVerOrdenButton();
             case 72:
@@ -133,9 +133,9 @@ public class Screen6$frame extends ModuleBody {
             case 73:
                 return $main.VER_ORDEN_SILABAS$Click();
             case 74:
-                return Screen6.setupVerSection();
+                return Screen6.setupLabel15();
             case 75:
-                return Screen6.setupVerSectionRepeat();
+                return Screen6.setupLabel15Repeat();
             case 76:
                 return Screen6.setupCerrarOrdenButton();
             case 77:
@@ -143,9 +143,9 @@ public class Screen6$frame extends ModuleBody {
             case 78:
                 return $main.CERRAR_ORDEN_SILABAS$Click();
             case 79:
-                return Screen6.setupCerrarSection();
+                return Screen6.setupLabel14();
             case 80:
-                return Screen6.setupCerrarSectionRepeat();
+                return Screen6.setupLabel14Repeat();
             case 81:
                 return Screen6.setupOrdenPanel();
             case 82:
@@ -157,9 +157,9 @@ public class Screen6$frame extends ModuleBody {
             case 85:
                 return $main.Button1$Click();
             case 86:
-                return Screen6.setupButton1Section();
+                return Screen6.setupLabel16();
             case 87:
-                return Screen6.setupButton1SectionRepeat();
+                return Screen6.setupLabel16Repeat();
             case 88:
                 return Screen6.setupButton2Image();
             case 89:
@@ -173,17 +173,17 @@ public class Screen6$frame extends ModuleBody {
             case 93:
                 return $main.CERRAR_ORDEN_SILABAS_ABAJO$Click();
             case 94:
-                return Screen6.setupOrdenSilabasPanelPrimary();
+                return Screen6.setupLabel27Primary();
             case 95:
-                return Screen6.setupOrdenSilabasPanelSecondary();
+                return Screen6.setupLabel27Secondary();
             case 96:
-                return Screen6.setupOrdenSilabasPanelBPrimary();
+                return Screen6.setupLabel19Primary();
             case 97:
-                return Screen6.setupOrdenSilabasPanelBSecondary();
+                return Screen6.setupLabel19Secondary();
             case 98:
-                return Screen6.setupOrdenSilabasLabelPrimary();
+                return Screen6.setupHorizontalArrangement6Primary();
             case 99:
-                return Screen6.setupOrdenSilabasLabelSecondary();
+                return Screen6.setupHorizontalArrangement6Secondary();
             case 100:
                 return Screen6.setupVerRepasoButtonPrimary();
             case 101:
@@ -201,35 +201,35 @@ public class Screen6$frame extends ModuleBody {
             case 107:
                 return $main.CERRAR_REPASO$Click();
             case 108:
-                return Screen6.setupLabelBPrimary();
+                return Screen6.setupLabel29Primary();
             case 109:
-                return Screen6.setupLabelBSecondary();
+                return Screen6.setupLabel29Secondary();
             case 110:
                 return Screen6.setupPanelReviewPrimary();
             case 111:
                 return Screen6.setupPanelReviewSecondary();
             case 112:
-                return Screen6.setupPanelCPrimary();
+                return Screen6.setupLabel20Primary();
             case 113:
-                return Screen6.setupPanelCSecondary();
+                return Screen6.setupLabel20Secondary();
             case 114:
                 return Screen6.setupImagePrimary();
             case 115:
                 return Screen6.setupImageSecondary();
             case 116:
-                return Screen6.setupPanelDPrimary();
+                return Screen6.setupLabel1Primary();
             case 117:
-                return Screen6.setupPanelDSecondary();
+                return Screen6.setupLabel1Secondary();
             case 118:
-                return Screen6.setupTonicButtonPrimary();
+                return Screen6.setupListPicker1Primary();
             case 119:
-                return Screen6.setupTonicButtonSecondary();
+                return Screen6.setupListPicker1Secondary();
             case 120:
                 return $main.List_Picker1$AfterPicking();
             case 121:
-                return Screen6.setupLabelCPrimary();
+                return Screen6.setupLabel2Primary();
             case 122:
-                return Screen6.setupLabelCSecondary();
+                return Screen6.setupLabel2Secondary();
             case 123:
                 return Screen6.setupExampleImagePrimary();
             case 124:
@@ -237,9 +237,9 @@ public class Screen6$frame extends ModuleBody {
             case 125:
                 return $main.Button4$Click();
             case 126:
-                return Screen6.setupLabelDPrimary();
+                return Screen6.setupLabel31Primary();
             case 127:
-                return Screen6.setupLabelDSecondary();
+                return Screen6.setupLabel31Secondary();
             case 128:
                 return Screen6.setupCerrarRepasoButtonLowerPrimary();
             case 129:
@@ -247,13 +247,13 @@ public class Screen6$frame extends ModuleBody {
             case 130:
                 return $main.CERRAR_REPASO_ABAJO$Click();
             case 131:
-                return Screen6.setupPanelEPrimary();
+                return Screen6.setupLabel28Primary();
             case 132:
-                return Screen6.setupPanelESecondary();
+                return Screen6.setupLabel28Secondary();
             case 133:
-                return Screen6.initBackLayout();
+                return Screen6.initLabel8();
             case 134:
-                return Screen6.initBackLayoutAgain();
+                return Screen6.initLabel8Again();
             case 135:
                 return Screen6.initBackButton();
             case 136:
@@ -261,13 +261,13 @@ public class Screen6$frame extends ModuleBody {
             case 137:
                 return $main.PORTADA_1$Click();
             case 138:
-                return Screen6.initPortadaLayout();
+                return Screen6.initLabel3();
             case 139:
-                return Screen6.initPortadaLayoutAgain();
+                return Screen6.initLabel3Again();
             case 140:
-                return Screen6.initPortadaImage();
+                return Screen6.initHorizontalArrangement1();
             case 141:
-                return Screen6.initPortadaImageAgain();
+                return Screen6.initHorizontalArrangement1Again();
             case 142:
                 return Screen6.initAgudasButton();
             case 143:
@@ -285,13 +285,13 @@ public class Screen6$frame extends ModuleBody {
             case 149:
                 return $main.GRAVES_3$Click();
             case 150:
-                return Screen6.initGravesLayout();
+                return Screen6.initLabel4();
             case 151:
-                return Screen6.initGravesLayoutAgain();
+                return Screen6.initLabel4Again();
             case 152:
-                return Screen6.initGravesImage();
+                return Screen6.initHorizontalArrangement2();
             case 153:
-                return Screen6.initGravesImageAgain();
+                return Screen6.initHorizontalArrangement2Again();
             case 154:
                 return Screen6.initEsdrujulasButton();
             case 155:
@@ -309,9 +309,9 @@ public class Screen6$frame extends ModuleBody {
             case 161:
                 return $main.SOBREESDR_5$Click();
             case 162:
-                return Screen6.initSobreesdrujulasLayout();
+                return Screen6.initLabel5();
             case 163:
-                return Screen6.initSobreesdrujulasLayoutAgain();
+                return Screen6.initLabel5Again();
             default:
                 return super.apply0(method);
         }

@@ -518,7 +518,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 	static final FString Lit40;
 	static final FString Lit39;
 	/**
-	 * The width shared by most buttons, sections and panels on this screen. One change here
+	 * The width shared by most buttons, labels and panels on this screen. One change here
 	 * resizes all of them at once.
 	 */
 	static final IntNum Lit38;
@@ -2418,7 +2418,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         // answer label change size together.
         runtime.setAndCoerceProperty$Ex(Lit108, Lit44, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit47, Lit7);
-        // Lit74 reuses Lit36, the same constant the sections use for
+        // Lit74 reuses Lit36, the same constant the spacer labels use for
         // Lit35. Changing that constant changes both kinds of property across the whole
         // screen.
         runtime.setAndCoerceProperty$Ex(Lit108, Lit74, Lit36, Lit7);
@@ -2443,36 +2443,36 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit17, Boolean.TRUE, Lit10);
     }
 
-    static Object setupPregunta2Section() throws Throwable {
+    static Object setupLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit114, Lit7);
     }
 
     /**
-     * Same property values as setupPregunta2Section; keep both in step.
+     * Same property values as setupLabel26; keep both in step.
      */
-    static Object setupPregunta2SectionRepeat() throws Throwable {
+    static Object setupLabel26Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit114, Lit7);
     }
 
-    static Object setupRespuestaLabel() throws Throwable {
+    static Object setupRespuesta2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit43, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit46, Lit47, Lit7);
         // This answer text is repeated inside the spoken string in AUDIO2$Click and in
-        // setupRespuestaLabelRepeat. Change all three together.
+        // setupRespuesta2LabelRepeat. Change all three together.
         runtime.setAndCoerceProperty$Ex(Lit18, Lit48, "Para ésta regla de acentuación, se cuentan las sílabas de derecha a izquierda empezando por la última (aguda) luego penúltima (grave) le sigue antepenúltima (esdrújula) y al final es antes de la antepenúltima o posantepenúltima (sobreesdrújula).", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit49, Lit117, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit38, Lit7);
     }
 
     /**
-     * Sets the same properties, values and order as setupRespuestaLabel. An edit must go into both
+     * Sets the same properties, values and order as setupRespuesta2Label. An edit must go into both
      * methods, or the label's final look depends on which of the pair runs last. The same rule
      * holds for every "Repeat" method on this screen.
      */
-    static Object setupRespuestaLabelRepeat() throws Throwable {
+    static Object setupRespuesta2LabelRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit43, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit46, Lit47, Lit7);
@@ -2481,12 +2481,12 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit38, Lit7);
     }
 
-    static Object setupAudio2Section() throws Throwable {
+    static Object setupLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit121, Lit7);
     }
 
-    static Object setupAudio2SectionRepeat() throws Throwable {
+    static Object setupLabel12Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit121, Lit7);
     }
@@ -2524,19 +2524,19 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.callComponentMethod(Lit96, Lit97, LList.list1("¿Cómo se cuentan las sílabas en una palabra?. RESPUESTA. Para ésta regla de acentuación, se cuentan las sílabas de derecha a izquierda empezando por la última (aguda) luego penúltima (grave) le sigue antepenúltima (esdrújula) y al final es antes de la antepenúltima o posantepenúltima (sobreesdrújula)."), Lit128);
     }
 
-    static Object setupVerOrdenSection() throws Throwable {
+    static Object setupLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit7);
     }
 
-    static Object setupVerOrdenSectionRepeat() throws Throwable {
+    static Object setupLabel13Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit7);
     }
 
-    static Object setupBottomPanel() throws Throwable {
+    static Object setupHorizontalArrangement5() throws Throwable {
         // Lit135 shares Lit47 with every Lit46 set on this
         // screen. Give it its own constant before changing the value for one use only.
         runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Lit47, Lit7);
@@ -2544,7 +2544,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit38, Lit7);
     }
 
-    static Object setupBottomPanelRepeat() throws Throwable {
+    static Object setupHorizontalArrangement5Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Lit47, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit5, Lit136, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit38, Lit7);
@@ -2580,12 +2580,12 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, Boolean.TRUE, Lit10);
     }
 
-    static Object setupVerSection() throws Throwable {
+    static Object setupLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit146, Lit7);
     }
 
-    static Object setupVerSectionRepeat() throws Throwable {
+    static Object setupLabel15Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit146, Lit7);
     }
@@ -2620,13 +2620,13 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, Boolean.FALSE, Lit10);
     }
 
-    static Object setupCerrarSection() throws Throwable {
+    static Object setupLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit37, Lit38, Lit7);
     }
 
-    static Object setupCerrarSectionRepeat() throws Throwable {
+    static Object setupLabel14Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit37, Lit38, Lit7);
@@ -2665,13 +2665,13 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
     }
 
-    static Object setupButton1Section() throws Throwable {
+    static Object setupLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit38, Lit7);
     }
 
-    static Object setupButton1SectionRepeat() throws Throwable {
+    static Object setupLabel16Repeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit33, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit36, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit37, Lit38, Lit7);
@@ -2744,7 +2744,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
      * alignment and width sets repeat for Lit184 and for Lit207, Lit213, Lit242 and
      * Lit252. Like every setup, this returns the result of its last call, here the width set.
      */
-    static Object setupOrdenSilabasPanelPrimary() throws Throwable
+    static Object setupLabel27Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit34, Lit7);
@@ -2753,10 +2753,10 @@ public class Screen6 extends Form implements java.lang.Runnable {
     }
 
     /**
-     * Must stay identical to setupOrdenSilabasPanelPrimary. If one is edited alone, the two setup
-     * paths give the panel different layouts.
+     * Must stay identical to setupLabel27Primary. If one is edited alone, the two setup
+     * paths give the label different layouts.
      */
-    static Object setupOrdenSilabasPanelSecondary() throws Throwable
+    static Object setupLabel27Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit34, Lit7);
@@ -2764,7 +2764,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit38, Lit7);
     }
 
-    static Object setupOrdenSilabasPanelBPrimary() throws Throwable
+    static Object setupLabel19Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit184, Lit33, Lit34, Lit7);
@@ -2772,7 +2772,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit38, Lit7);
     }
 
-    static Object setupOrdenSilabasPanelBSecondary() throws Throwable
+    static Object setupLabel19Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit184, Lit33, Lit34, Lit7);
@@ -2780,7 +2780,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit38, Lit7);
     }
 
-    static Object setupOrdenSilabasLabelPrimary() throws Throwable
+    static Object setupHorizontalArrangement6Primary() throws Throwable
     {
 
         // Lit135 takes Lit47, the constant every button here uses for its
@@ -2791,7 +2791,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Lit38, Lit7);
     }
 
-    static Object setupOrdenSilabasLabelSecondary() throws Throwable
+    static Object setupHorizontalArrangement6Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit187, Lit135, Lit47, Lit7);
@@ -2898,7 +2898,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Boolean.FALSE, Lit10);
     }
 
-    static Object setupLabelBPrimary() throws Throwable
+    static Object setupLabel29Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit207, Lit33, Lit34, Lit7);
@@ -2906,7 +2906,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit37, Lit38, Lit7);
     }
 
-    static Object setupLabelBSecondary() throws Throwable
+    static Object setupLabel29Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit207, Lit33, Lit34, Lit7);
@@ -2930,7 +2930,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit38, Lit7);
     }
 
-    static Object setupPanelCPrimary() throws Throwable
+    static Object setupLabel20Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit213, Lit33, Lit34, Lit7);
@@ -2938,7 +2938,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Lit38, Lit7);
     }
 
-    static Object setupPanelCSecondary() throws Throwable
+    static Object setupLabel20Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit213, Lit33, Lit34, Lit7);
@@ -2966,7 +2966,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit37, Lit217, Lit7);
     }
 
-    static Object setupPanelDPrimary() throws Throwable
+    static Object setupLabel1Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit220, Lit33, Lit221, Lit7);
@@ -2974,7 +2974,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit37, Lit38, Lit7);
     }
 
-    static Object setupPanelDSecondary() throws Throwable
+    static Object setupLabel1Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit220, Lit33, Lit221, Lit7);
@@ -2986,7 +2986,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
      * Only setup in this part that sets list elements and a font size. Its colours, font size and
      * width come from its own constants rather than the shared ones.
      */
-    static Object setupTonicButtonPrimary() throws Throwable
+    static Object setupListPicker1Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit224, Lit5, Lit225, Lit7);
@@ -2999,7 +2999,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit42, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit43, Boolean.TRUE, Lit10);
         // The font size comes from Lit227, coerced as a number. In this class
-        // only the two tonic setups read it, so it can change without affecting any other
+        // only the two List_Picker1 setups read it, so it can change without affecting any other
         // component.
         runtime.setAndCoerceProperty$Ex(Lit224, Lit44, Lit227, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit46, Lit47, Lit7);
@@ -3009,7 +3009,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit37, Lit229, Lit7);
     }
 
-    static Object setupTonicButtonSecondary() throws Throwable
+    static Object setupListPicker1Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit224, Lit5, Lit225, Lit7);
@@ -3037,7 +3037,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
                 LList.Empty);
     }
 
-    static Object setupLabelCPrimary() throws Throwable
+    static Object setupLabel2Primary() throws Throwable
     {
 
         // Lit234 takes its height from Lit221, not Lit34. It therefore
@@ -3047,7 +3047,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit234, Lit37, Lit38, Lit7);
     }
 
-    static Object setupLabelCSecondary() throws Throwable
+    static Object setupLabel2Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit234, Lit33, Lit221, Lit7);
@@ -3081,7 +3081,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
                 LList.Empty);
     }
 
-    static Object setupLabelDPrimary() throws Throwable
+    static Object setupLabel31Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit242, Lit33, Lit34, Lit7);
@@ -3089,7 +3089,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit37, Lit38, Lit7);
     }
 
-    static Object setupLabelDSecondary() throws Throwable
+    static Object setupLabel31Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit242, Lit33, Lit34, Lit7);
@@ -3137,7 +3137,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Boolean.FALSE, Lit10);
     }
 
-    static Object setupPanelEPrimary() throws Throwable
+    static Object setupLabel28Primary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit34, Lit7);
@@ -3145,7 +3145,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit252, Lit37, Lit38, Lit7);
     }
 
-    static Object setupPanelESecondary() throws Throwable
+    static Object setupLabel28Secondary() throws Throwable
     {
 
         runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit34, Lit7);
@@ -3154,19 +3154,19 @@ public class Screen6 extends Form implements java.lang.Runnable {
     }
 
   /**
-   * Sets the back layout's height, alignment and width; each value is coerced to a number before
+   * Sets Label8's height, alignment and width; each value is coerced to a number before
    * it is stored.
    */
-  static Object initBackLayout() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit33, Lit221, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Sets the same three values as initBackLayout, so a change to one must be made to both.
+   * Sets the same three values as initLabel8, so a change to one must be made to both.
    */
-  static Object initBackLayoutAgain() throws Throwable {
+  static Object initLabel8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit33, Lit221, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit37, Lit38, Lit7);
@@ -3215,18 +3215,18 @@ public class Screen6 extends Form implements java.lang.Runnable {
   }
 
   /**
-   * Same height, alignment and width values as the back layout.
+   * Same height, alignment and width values as Label8.
    */
-  static Object initPortadaLayout() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Lit221, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Mirrors initPortadaLayout; keep the two in step.
+   * Mirrors initLabel3; keep the two in step.
    */
-  static Object initPortadaLayoutAgain() throws Throwable {
+  static Object initLabel3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Lit221, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit38, Lit7);
@@ -3235,16 +3235,16 @@ public class Screen6 extends Form implements java.lang.Runnable {
   /**
    * Lit135 is set to Lit47, coerced as a number, before background colour and width.
    */
-  static Object initPortadaImage() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit135, Lit47, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit5, Lit270, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Mirrors initPortadaImage; keep the two in step.
+   * Mirrors initHorizontalArrangement1; keep the two in step.
    */
-  static Object initPortadaImageAgain() throws Throwable {
+  static Object initHorizontalArrangement1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit135, Lit47, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit5, Lit270, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit269, Lit37, Lit38, Lit7);
@@ -3338,36 +3338,36 @@ public class Screen6 extends Form implements java.lang.Runnable {
   }
 
   /**
-   * Uses Lit34 for height, where the back and cover layouts use Lit221.
+   * Uses Lit34 for height, where Label8 and Label3 use Lit221.
    */
-  static Object initGravesLayout() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit289, Lit33, Lit34, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit289, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Mirrors initGravesLayout; keep the two in step.
+   * Mirrors initLabel4; keep the two in step.
    */
-  static Object initGravesLayoutAgain() throws Throwable {
+  static Object initLabel4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit289, Lit33, Lit34, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit289, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit289, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Same three properties as the cover image, with its own background colour.
+   * Same three properties as Horizontal_Arrangement1, with its own background colour.
    */
-  static Object initGravesImage() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit135, Lit47, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit5, Lit293, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Mirrors initGravesImage; keep the two in step.
+   * Mirrors initHorizontalArrangement2; keep the two in step.
    */
-  static Object initGravesImageAgain() throws Throwable {
+  static Object initHorizontalArrangement2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit135, Lit47, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit5, Lit293, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit37, Lit38, Lit7);
@@ -3464,18 +3464,18 @@ public class Screen6 extends Form implements java.lang.Runnable {
   }
 
   /**
-   * Uses Lit34 for height, like the GRAVES layout.
+   * Uses Lit34 for height, like Label4.
    */
-  static Object initSobreesdrujulasLayout() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit34, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit38, Lit7);
   }
 
   /**
-   * Mirrors initSobreesdrujulasLayout; keep the two in step.
+   * Mirrors initLabel5; keep the two in step.
    */
-  static Object initSobreesdrujulasLayoutAgain() throws Throwable {
+  static Object initLabel5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit34, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit35, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit38, Lit7);
