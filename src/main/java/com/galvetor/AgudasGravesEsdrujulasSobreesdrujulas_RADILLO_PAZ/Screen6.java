@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3470,9 +3469,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
   // Returns the default when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol name, Object default$UnderscoreValue) {
     Object result;
-    // True only when the form environment exists: a null environment gives (1 + 1) & 1 = 0, and a
-    // present one gives (1 + 0) & 1 = 1.
-    boolean x = ((1 + ((form$Mnenvironment == null) ? 1 : 0)) & 1) != 0;
+    boolean x = form$Mnenvironment != null;
     {
       // The short-circuit means isBound is called only on a present environment, so a null
       // environment never throws here and falls through to the default.
@@ -3560,14 +3557,9 @@ public class Screen6 extends Form implements java.lang.Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // The form's own PermissionNeeded event is reported as an error, all others as a denied permission
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -3595,7 +3587,6 @@ public class Screen6 extends Form implements java.lang.Runnable {
   @Override // com.google.appinventor.components.runtime.Form
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // A component whose simple name is Button firing Click looks up the symbol any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
@@ -3610,10 +3601,8 @@ public class Screen6 extends Form implements java.lang.Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -3647,12 +3636,10 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // The form must be bound under Lit0 before components are created, because top-level
       // components look it up as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -3673,31 +3660,26 @@ public class Screen6 extends Form implements java.lang.Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(pair1.getCar());
         }
         // Create the components and bind them to their fields and names
-        LList component$Mndescriptors = components;
         Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -3709,7 +3691,6 @@ public class Screen6 extends Form implements java.lang.Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -3722,7 +3703,6 @@ public class Screen6 extends Form implements java.lang.Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3732,7 +3712,6 @@ public class Screen6 extends Form implements java.lang.Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -3740,17 +3719,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Run the components' init thunks
-        component$Mndescriptors = components;
         Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor with Boolean.FALSE as its init thunk has nothing to run.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -3760,16 +3736,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
         Pair pair5;
         // callInitialize runs for each component only after all init thunks and global values are
         // in place.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -3784,15 +3758,12 @@ public class Screen6 extends Form implements java.lang.Runnable {
   // Concatenates the names of the given symbols into one symbol
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -3808,7 +3779,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // argument order before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
