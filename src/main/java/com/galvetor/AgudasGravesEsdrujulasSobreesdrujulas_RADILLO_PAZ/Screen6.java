@@ -1263,7 +1263,6 @@ public class Screen6 extends Form implements java.lang.Runnable {
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      Object value;
       // The flag is compared by identity with Boolean.FALSE, so only that exact object selects the
       // queued branch; any other value, null included, selects the REPL branch. The same test is
       // repeated at every step below.
@@ -1276,10 +1275,9 @@ public class Screen6 extends Form implements java.lang.Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit10);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Classic", Lit4);
-         // Only this last property call's result is kept in value and written out; the earlier
-         // results are discarded.
-         value = runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Autora Ejemplo", Lit4);
-         Values.writeValues(value, $result);
+         // Only this last property call's result is written out; the earlier results are
+         // discarded.
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Autora Ejemplo", Lit4), $result);
       } else {
          // The queued branch wraps the property step in a Promise run after creation instead of
          // setting properties now. lambda$Fn2 must already be assigned, or the Promise wraps null.
@@ -1309,8 +1307,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // Lit26 here), the component's own symbol (Lit24), and its init procedure.
       Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), $result);
       } else {
          this.addToComponents(Lit0, Lit26, Lit24, lambda$Fn4);
       }
@@ -1320,40 +1317,35 @@ public class Screen6 extends Form implements java.lang.Runnable {
          // The parent Lit24 is Horizontal_Arrangement8's own symbol from the block above, which
          // places this component inside it. A container's block comes before every block that
          // names it as parent.
-         value = runtime.addComponentWithinRepl(Lit24, Lit27, Lit14, lambda$Fn5);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit27, Lit14, lambda$Fn5), $result);
       } else {
          this.addToComponents(Lit24, Lit30, Lit14, lambda$Fn6);
       }
 
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), $result);
       } else {
          this.addToComponents(Lit0, Lit39, Lit32, lambda$Fn8);
       }
 
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), $result);
       } else {
          this.addToComponents(Lit0, Lit51, Lit41, lambda$Fn10);
       }
 
       Label30 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn11);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn11), $result);
       } else {
          this.addToComponents(Lit0, Lit54, Lit53, lambda$Fn12);
       }
 
       BOTON_IMAGEN_ST = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn13);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn13), $result);
       } else {
          this.addToComponents(Lit0, Lit60, Lit56, lambda$Fn14);
       }
@@ -1376,16 +1368,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn15);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn15), $result);
       } else {
          this.addToComponents(Lit0, Lit65, Lit64, lambda$Fn16);
       }
 
       Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn17);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn17), $result);
       } else {
          this.addToComponents(Lit0, Lit69, Lit67, lambda$Fn18);
       }
@@ -1393,8 +1383,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // PREGUNTA1 through AUDIO1 all name Lit67, Horizontal_Arrangement7's symbol, as parent.
       PREGUNTA1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit67, Lit70, Lit71, lambda$Fn19);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit70, Lit71, lambda$Fn19), $result);
       } else {
          this.addToComponents(Lit67, Lit77, Lit71, lambda$Fn20);
       }
@@ -1413,8 +1402,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit67, Lit79, Lit80, lambda$Fn21);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit79, Lit80, lambda$Fn21), $result);
       } else {
          this.addToComponents(Lit67, Lit82, Lit80, lambda$Fn22);
       }
@@ -1423,24 +1411,21 @@ public class Screen6 extends Form implements java.lang.Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // RESPUESTA1 is registered under Lit16 in both branches, the same symbol used wherever
          // this component is named.
-         value = runtime.addComponentWithinRepl(Lit67, Lit83, Lit16, lambda$Fn23);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit83, Lit16, lambda$Fn23), $result);
       } else {
          this.addToComponents(Lit67, Lit85, Lit16, lambda$Fn24);
       }
 
       Label22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit67, Lit86, Lit87, lambda$Fn25);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit86, Lit87, lambda$Fn25), $result);
       } else {
          this.addToComponents(Lit67, Lit89, Lit87, lambda$Fn26);
       }
 
       AUDIO1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit67, Lit90, Lit91, lambda$Fn27);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit90, Lit91, lambda$Fn27), $result);
       } else {
          this.addToComponents(Lit67, Lit95, Lit91, lambda$Fn28);
       }
@@ -1459,16 +1444,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn29);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn29), $result);
       } else {
          this.addToComponents(Lit0, Lit102, Lit101, lambda$Fn30);
       }
 
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn31);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn31), $result);
       } else {
          this.addToComponents(Lit0, Lit106, Lit104, lambda$Fn32);
       }
@@ -1476,8 +1459,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // PREGUNTA2 through AUDIO2 name Lit104, Horizontal_Arrangement4's symbol, as parent.
       PREGUNTA2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit104, Lit107, Lit108, lambda$Fn33);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit107, Lit108, lambda$Fn33), $result);
       } else {
          this.addToComponents(Lit104, Lit110, Lit108, lambda$Fn34);
       }
@@ -1496,32 +1478,28 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit104, Lit112, Lit113, lambda$Fn35);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit112, Lit113, lambda$Fn35), $result);
       } else {
          this.addToComponents(Lit104, Lit115, Lit113, lambda$Fn36);
       }
 
       RESPUESTA2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit104, Lit116, Lit18, lambda$Fn37);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit116, Lit18, lambda$Fn37), $result);
       } else {
          this.addToComponents(Lit104, Lit118, Lit18, lambda$Fn38);
       }
 
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit104, Lit119, Lit120, lambda$Fn39);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit119, Lit120, lambda$Fn39), $result);
       } else {
          this.addToComponents(Lit104, Lit122, Lit120, lambda$Fn40);
       }
 
       AUDIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit104, Lit123, Lit124, lambda$Fn41);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit123, Lit124, lambda$Fn41), $result);
       } else {
          this.addToComponents(Lit104, Lit127, Lit124, lambda$Fn42);
       }
@@ -1540,16 +1518,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn43);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn43), $result);
       } else {
          this.addToComponents(Lit0, Lit132, Lit131, lambda$Fn44);
       }
 
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn45);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn45), $result);
       } else {
          this.addToComponents(Lit0, Lit137, Lit134, lambda$Fn46);
       }
@@ -1558,8 +1534,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // symbol, as parent.
       VER_ORDEN_SILABAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit134, Lit138, Lit139, lambda$Fn47);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit138, Lit139, lambda$Fn47), $result);
       } else {
          this.addToComponents(Lit134, Lit142, Lit139, lambda$Fn48);
       }
@@ -1578,16 +1553,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit134, Lit144, Lit145, lambda$Fn49);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit144, Lit145, lambda$Fn49), $result);
       } else {
          this.addToComponents(Lit134, Lit147, Lit145, lambda$Fn50);
       }
 
       CERRAR_ORDEN_SILABAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit134, Lit148, Lit149, lambda$Fn51);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit148, Lit149, lambda$Fn51), $result);
       } else {
          this.addToComponents(Lit134, Lit152, Lit149, lambda$Fn52);
       }
@@ -1606,8 +1579,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn53);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn53), $result);
       } else {
          this.addToComponents(Lit0, Lit156, Lit155, lambda$Fn54);
       }
@@ -1616,8 +1588,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // symbol, is the parent of the blocks from Button1 through Label27.
       ORDEN_SÍLABAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit157, Lit19, lambda$Fn55);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit19, lambda$Fn55), $result);
       } else {
          this.addToComponents(Lit0, Lit159, Lit19, lambda$Fn56);
       }
@@ -1626,8 +1597,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // symbol Lit19 as parent.
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit19, Lit160, Lit161, lambda$Fn57);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit160, Lit161, lambda$Fn57), $result);
       } else {
          this.addToComponents(Lit19, Lit163, Lit161, lambda$Fn58);
       }
@@ -1646,16 +1616,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit19, Lit165, Lit166, lambda$Fn59);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit165, Lit166, lambda$Fn59), $result);
       } else {
          this.addToComponents(Lit19, Lit167, Lit166, lambda$Fn60);
       }
 
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit19, Lit168, Lit169, lambda$Fn61);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit168, Lit169, lambda$Fn61), $result);
       } else {
          this.addToComponents(Lit19, Lit171, Lit169, lambda$Fn62);
       }
@@ -1677,8 +1645,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // own.
       CERRAR_ORDEN_SILABAS_ABAJO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit19, Lit173, Lit174, lambda$Fn63);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit173, Lit174, lambda$Fn63), $result);
       } else {
          this.addToComponents(Lit19, Lit178, Lit174, lambda$Fn64);
       }
@@ -1697,24 +1664,21 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit19, Lit180, Lit181, lambda$Fn65);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit180, Lit181, lambda$Fn65), $result);
       } else {
          this.addToComponents(Lit19, Lit182, Lit181, lambda$Fn66);
       }
 
       Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, lambda$Fn67);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, lambda$Fn67), $result);
       } else {
          this.addToComponents(Lit0, Lit185, Lit184, lambda$Fn68);
       }
 
       Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn69);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn69), $result);
       } else {
          this.addToComponents(Lit0, Lit189, Lit187, lambda$Fn70);
       }
@@ -1723,8 +1687,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // parent.
       VER_REPASO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit187, Lit190, Lit191, lambda$Fn71);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit190, Lit191, lambda$Fn71), $result);
       } else {
          this.addToComponents(Lit187, Lit194, Lit191, lambda$Fn72);
       }
@@ -1743,16 +1706,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit187, Lit196, Lit197, lambda$Fn73);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit196, Lit197, lambda$Fn73), $result);
       } else {
          this.addToComponents(Lit187, Lit199, Lit197, lambda$Fn74);
       }
 
       CERRAR_REPASO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit187, Lit200, Lit201, lambda$Fn75);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit200, Lit201, lambda$Fn75), $result);
       } else {
          this.addToComponents(Lit187, Lit204, Lit201, lambda$Fn76);
       }
@@ -1771,8 +1732,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, lambda$Fn77);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, lambda$Fn77), $result);
       } else {
          this.addToComponents(Lit0, Lit208, Lit207, lambda$Fn78);
       }
@@ -1781,32 +1741,28 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // as their parent.
       ABRIR_REPASO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit209, Lit20, lambda$Fn79);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit20, lambda$Fn79), $result);
       } else {
          this.addToComponents(Lit0, Lit211, Lit20, lambda$Fn80);
       }
 
       Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit212, Lit213, lambda$Fn81);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit212, Lit213, lambda$Fn81), $result);
       } else {
          this.addToComponents(Lit20, Lit214, Lit213, lambda$Fn82);
       }
 
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit215, Lit216, lambda$Fn83);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit215, Lit216, lambda$Fn83), $result);
       } else {
          this.addToComponents(Lit20, Lit218, Lit216, lambda$Fn84);
       }
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit219, Lit220, lambda$Fn85);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit219, Lit220, lambda$Fn85), $result);
       } else {
          this.addToComponents(Lit20, Lit222, Lit220, lambda$Fn86);
       }
@@ -1815,8 +1771,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // handler.
       List_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit223, Lit224, lambda$Fn87);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit223, Lit224, lambda$Fn87), $result);
       } else {
          this.addToComponents(Lit20, Lit230, Lit224, lambda$Fn88);
       }
@@ -1837,16 +1792,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit233, Lit234, lambda$Fn89);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit233, Lit234, lambda$Fn89), $result);
       } else {
          this.addToComponents(Lit20, Lit235, Lit234, lambda$Fn90);
       }
 
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit236, Lit237, lambda$Fn91);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit236, Lit237, lambda$Fn91), $result);
       } else {
          this.addToComponents(Lit20, Lit239, Lit237, lambda$Fn92);
       }
@@ -1865,8 +1818,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit241, Lit242, lambda$Fn93);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit241, Lit242, lambda$Fn93), $result);
       } else {
          this.addToComponents(Lit20, Lit243, Lit242, lambda$Fn94);
       }
@@ -1875,8 +1827,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // symbol Lit250 and component symbol Lit245.
       CERRAR_REPASO_ABAJO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit244, Lit245, lambda$Fn95);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit244, Lit245, lambda$Fn95), $result);
       } else {
          this.addToComponents(Lit20, Lit249, Lit245, lambda$Fn96);
       }
@@ -1895,16 +1846,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit20, Lit251, Lit252, lambda$Fn97);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit251, Lit252, lambda$Fn97), $result);
       } else {
          this.addToComponents(Lit20, Lit253, Lit252, lambda$Fn98);
       }
 
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit254, Lit255, lambda$Fn99);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit254, Lit255, lambda$Fn99), $result);
       } else {
          this.addToComponents(Lit0, Lit256, Lit255, lambda$Fn100);
       }
@@ -1912,8 +1861,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // PORTADA_1 is a direct child of the form (Lit0) and has its own Click handler under Lit264.
       PORTADA_1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit257, Lit258, lambda$Fn101);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit257, Lit258, lambda$Fn101), $result);
       } else {
          this.addToComponents(Lit0, Lit262, Lit258, lambda$Fn102);
       }
@@ -1932,16 +1880,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit265, Lit266, lambda$Fn103);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit265, Lit266, lambda$Fn103), $result);
       } else {
          this.addToComponents(Lit0, Lit267, Lit266, lambda$Fn104);
       }
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit268, Lit269, lambda$Fn105);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit268, Lit269, lambda$Fn105), $result);
       } else {
          this.addToComponents(Lit0, Lit271, Lit269, lambda$Fn106);
       }
@@ -1949,8 +1895,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // AGUDAS_2, Label7 and GRAVES_3 name Lit269, Horizontal_Arrangement1's symbol, as parent.
       AGUDAS_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit269, Lit272, Lit273, lambda$Fn107);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit269, Lit272, Lit273, lambda$Fn107), $result);
       } else {
          this.addToComponents(Lit269, Lit275, Lit273, lambda$Fn108);
       }
@@ -1969,16 +1914,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit269, Lit278, Lit279, lambda$Fn109);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit269, Lit278, Lit279, lambda$Fn109), $result);
       } else {
          this.addToComponents(Lit269, Lit281, Lit279, lambda$Fn110);
       }
 
       GRAVES_3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit269, Lit282, Lit283, lambda$Fn111);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit269, Lit282, Lit283, lambda$Fn111), $result);
       } else {
          this.addToComponents(Lit269, Lit285, Lit283, lambda$Fn112);
       }
@@ -1997,16 +1940,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, lambda$Fn113);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, lambda$Fn113), $result);
       } else {
          this.addToComponents(Lit0, Lit290, Lit289, lambda$Fn114);
       }
 
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit291, Lit292, lambda$Fn115);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit291, Lit292, lambda$Fn115), $result);
       } else {
          this.addToComponents(Lit0, Lit294, Lit292, lambda$Fn116);
       }
@@ -2015,8 +1956,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       // parent.
       ESDRUJULAS_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit292, Lit295, Lit296, lambda$Fn117);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit295, Lit296, lambda$Fn117), $result);
       } else {
          this.addToComponents(Lit292, Lit299, Lit296, lambda$Fn118);
       }
@@ -2035,16 +1975,14 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit292, Lit302, Lit303, lambda$Fn119);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit302, Lit303, lambda$Fn119), $result);
       } else {
          this.addToComponents(Lit292, Lit305, Lit303, lambda$Fn120);
       }
 
       SOBREESDR_5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit292, Lit306, Lit307, lambda$Fn121);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit306, Lit307, lambda$Fn121), $result);
       } else {
          this.addToComponents(Lit292, Lit310, Lit307, lambda$Fn122);
       }
@@ -2063,8 +2001,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
 
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(Lit0, Lit313, Lit314, lambda$Fn123);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit313, Lit314, lambda$Fn123), $result);
       } else {
          this.addToComponents(Lit0, Lit315, Lit314, lambda$Fn124);
       }
@@ -2074,8 +2011,7 @@ public class Screen6 extends Form implements java.lang.Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE sits where the other blocks pass an init procedure, so this component
          // gets no property-setup procedure.
-         value = runtime.addComponentWithinRepl(Lit0, Lit316, Lit96, Boolean.FALSE);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit316, Lit96, Boolean.FALSE), $result);
       } else {
          this.addToComponents(Lit0, Lit317, Lit96, Boolean.FALSE);
       }
