@@ -3405,18 +3405,12 @@ public class Screen6 extends Form implements java.lang.Runnable {
   // Returns the default when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol name, Object default$UnderscoreValue) {
     Object result;
-    boolean x = form$Mnenvironment != null;
-    {
-      // The short-circuit means isBound is called only on a present environment, so a null
-      // environment never throws here and falls through to the default.
-      boolean x$Qu = x ? form$Mnenvironment.isBound(name) : x;
-      {
-        if (x$Qu) {
-          result = form$Mnenvironment.get(name);
-        } else {
-          result = default$UnderscoreValue;
-        }
-      }
+    // The short-circuit means isBound is called only on a present environment, so a null
+    // environment never throws here and falls through to the default.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      result = form$Mnenvironment.get(name);
+    } else {
+      result = default$UnderscoreValue;
     }
     return result;
   }
