@@ -2,12 +2,7 @@
 // subclass overrides the apply methods for the argument counts it takes; the others refuse.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         throw wrongArguments(0);
     }
@@ -39,8 +34,8 @@ public abstract class Procedure {
         }
     }
 
+    /** Nothing in this program reads a procedure's properties, so setting one keeps nothing. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public IllegalArgumentException wrongArguments(int count) {

@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor component runtime's Form (see README, stubs/): the screen's
 // Activity. onCreate builds the content view, runs the screen's $define() and fires its
-// Initialize event; it carries the screen properties the screen sets and opens another screen by
-// starting the Activity of that name in the app's package.
+// Initialize event; it applies the screen properties the screen sets (AppName, Theme and
+// ShowListsAsJson change nothing shown here) and opens another screen by starting the Activity of
+// that name in the app's package.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -19,9 +20,6 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout layout;
-    private String appName;
-    private String theme;
-    private boolean showListsAsJson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +79,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -112,11 +109,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void Title(String title) {
